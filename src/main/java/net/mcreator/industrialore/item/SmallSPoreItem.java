@@ -1,0 +1,15 @@
+package net.mcreator.industrialore.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Same food values as CookedPurpleVinesFruitItem, plus m_38765_().
+ */
+public class SmallSPoreItem extends Item {
+	public SmallSPoreItem() {
+		super(new Item.Properties().m_41487_(16).m_41497_(Rarity.COMMON)
+				.m_41489_(new FoodProperties.Builder().m_38760_(4).m_38758_(0.3f).m_38765_().m_38767_()));
+	}
+}
