@@ -1,0 +1,21 @@
+package net.mcreator.industrialore.client.gui;
+
+import net.mcreator.industrialore.world.inventory.CoreMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+
+public class CoreScreen extends AbstractContainerScreen<CoreMenu> {
+	private static final ResourceLocation texture = new ResourceLocation("mindustrial_ore:textures/screens/core.png");
+
+	public CoreScreen(CoreMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+	}
+}

@@ -1,0 +1,9 @@
+// Stands in for Minecraft's EntityRenderer: draws entities of one kind.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.world.entity.Entity;
+
+public abstract class EntityRenderer<T extends Entity> {
+	protected EntityRenderer(EntityRendererProvider.Context context) {
+	}
+}

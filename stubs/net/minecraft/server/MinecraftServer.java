@@ -1,0 +1,25 @@
+// Stands in for Minecraft's MinecraftServer: holds one level per dimension.
+package net.minecraft.server;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.Level;
+
+public class MinecraftServer {
+	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
+
+	public MinecraftServer(List<ResourceKey<Level>> dimensions) {
+		dimensions.forEach(dimension -> levels.put(dimension, new ServerLevel(this, dimension)));
+	}
+
+	public ServerLevel m_129880_(ResourceKey<Level> dimension) {
+		return levels.get(dimension);
+	}
+
+	public Iterable<ServerLevel> m_129785_() {
+		return levels.values();
+	}
+}

@@ -1,0 +1,6 @@
+// Stands in for Minecraft's InteractionResult: the outcome of using an item.
+package net.minecraft.world;
+
+public enum InteractionResult {
+	SUCCESS, FAIL, PASS
+}

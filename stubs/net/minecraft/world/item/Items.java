@@ -1,0 +1,6 @@
+// Stands in for Minecraft's Items: the vanilla items the mod names.
+package net.minecraft.world.item;
+
+public class Items {
+	public static final Item f_42740_ = new ShieldItem(new Item.Properties().m_41503_(336));
+}

@@ -1,0 +1,12 @@
+// Stands in for Forge's IEventBus: hands each posted event to the listeners of its type.
+package net.minecraftforge.eventbus.api;
+
+import java.util.function.Consumer;
+
+public interface IEventBus {
+	void register(Object target);
+
+	<T extends Event> void addListener(EventPriority priority, boolean receiveCancelled, Class<T> eventType, Consumer<T> consumer);
+
+	void post(Event event);
+}
