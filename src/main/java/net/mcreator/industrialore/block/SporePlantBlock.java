@@ -60,16 +60,16 @@ public class SporePlantBlock extends SugarCaneBlock {
 				i++;
 			}
 			if (i < 3) {
-				int j = (Integer) state.m_61143_(f_57164_);
+				int j = state.m_61143_(f_57164_);
 				// If Forge's growth hook vetoes the pass, the counter stays unchanged.
 				if (ForgeHooks.onCropsGrowPre(world, pos, state, true)) {
 					// Each pass adds one, so a new block needs 16 passes. On the last one the
 					// block above is placed and the counter resets to 0.
 					if (j == 15) {
 						world.m_46597_(pos.m_7494_(), this.m_49966_());
-						world.m_7731_(pos, (BlockState) state.m_61124_(f_57164_, 0), 4);
+						world.m_7731_(pos, state.m_61124_(f_57164_, 0), 4);
 					} else {
-						world.m_7731_(pos, (BlockState) state.m_61124_(f_57164_, j + 1), 4);
+						world.m_7731_(pos, state.m_61124_(f_57164_, j + 1), 4);
 					}
 				}
 			}

@@ -1,7 +1,6 @@
 package net.mcreator.industrialore.init;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -15,8 +14,7 @@ import net.minecraftforge.fml.common.Mod;
 public class MindustrialOreModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// ThrownItemRenderer draws the entity as an item, so LEAD_S has to provide one. The raw
-		// cast makes the constructor reference fit the generic signature.
-		event.registerEntityRenderer((EntityType) MindustrialOreModEntities.LEAD_S.get(), ThrownItemRenderer::new);
+		// ThrownItemRenderer draws the entity as an item, so LEAD_S has to provide one.
+		event.registerEntityRenderer(MindustrialOreModEntities.LEAD_S.get(), ThrownItemRenderer::new);
 	}
 }
