@@ -17,6 +17,6 @@ public class BervlliumShieldItem extends ShieldItem {
 	@Override
 	public boolean m_6832_(ItemStack itemstack, ItemStack repairitem) {
 		// Builds a new Ingredient on every call.
-		return Ingredient.m_43927_(new ItemStack[]{new ItemStack(MindustrialOreModItems.BERYLLIUMINGOT.get())}).test(repairitem);
+		return Ingredient.m_43927_(new ItemStack(MindustrialOreModItems.BERYLLIUMINGOT.get())).test(repairitem);
 	}
 }

@@ -36,7 +36,7 @@ public class BevrAxeItem extends AxeItem {
 
 			// The ingot is looked up on each call, not once at construction.
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(MindustrialOreModItems.BERYLLIUMINGOT.get())});
+				return Ingredient.m_43927_(new ItemStack(MindustrialOreModItems.BERYLLIUMINGOT.get()));
 			}
 		}, 1f, -2f, new Item.Properties());
 	}

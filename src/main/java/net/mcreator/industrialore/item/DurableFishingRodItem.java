@@ -16,7 +16,7 @@ public class DurableFishingRodItem extends FishingRodItem {
 
 	@Override
 	public boolean m_6832_(ItemStack itemstack, ItemStack repairitem) {
-		return Ingredient.m_43927_(new ItemStack[]{new ItemStack(MindustrialOreModItems.DURABLE_ALLOY.get())}).test(repairitem);
+		return Ingredient.m_43927_(new ItemStack(MindustrialOreModItems.DURABLE_ALLOY.get())).test(repairitem);
 	}
 
 	@Override

@@ -34,8 +34,7 @@ public abstract class FusedHelmetItem extends ArmorItem {
 
 			@Override
 			public Ingredient m_6230_() {
-				return Ingredient
-						.m_43927_(new ItemStack[]{new ItemStack(MindustrialOreModItems.BERYLLIUMINGOT.get()), new ItemStack(MindustrialOreModItems.TITANINGOT.get())});
+				return Ingredient.m_43927_(new ItemStack(MindustrialOreModItems.BERYLLIUMINGOT.get()), new ItemStack(MindustrialOreModItems.TITANINGOT.get()));
 			}
 
 			@Override

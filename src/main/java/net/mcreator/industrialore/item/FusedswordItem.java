@@ -36,8 +36,7 @@ public class FusedswordItem extends SwordItem {
 
 			public Ingredient m_6282_() {
 				// Either a beryllium ingot or a titan ingot matches. Neither one is required.
-				return Ingredient
-						.m_43927_(new ItemStack[]{new ItemStack(MindustrialOreModItems.BERYLLIUMINGOT.get()), new ItemStack(MindustrialOreModItems.TITANINGOT.get())});
+				return Ingredient.m_43927_(new ItemStack(MindustrialOreModItems.BERYLLIUMINGOT.get()), new ItemStack(MindustrialOreModItems.TITANINGOT.get()));
 			}
 		}, 3, -2.5f, new Item.Properties().m_41486_());
 	}

@@ -31,7 +31,7 @@ public class OxideSwordItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(MindustrialOreModItems.OXIDE.get())});
+				return Ingredient.m_43927_(new ItemStack(MindustrialOreModItems.OXIDE.get()));
 			}
 		}, 3, -2.4f, new Item.Properties());
 	}

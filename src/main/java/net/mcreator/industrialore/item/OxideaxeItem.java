@@ -31,7 +31,7 @@ public class OxideaxeItem extends AxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(MindustrialOreModItems.OXIDE.get())});
+				return Ingredient.m_43927_(new ItemStack(MindustrialOreModItems.OXIDE.get()));
 			}
 		}, 2f, -3f, new Item.Properties());
 	}

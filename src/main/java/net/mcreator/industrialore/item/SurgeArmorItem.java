@@ -34,7 +34,7 @@ public abstract class SurgeArmorItem extends ArmorItem {
 
 			@Override
 			public Ingredient m_6230_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(MindustrialOreModItems.SURGE_ALLOY.get())});
+				return Ingredient.m_43927_(new ItemStack(MindustrialOreModItems.SURGE_ALLOY.get()));
 			}
 
 			@Override

@@ -31,7 +31,7 @@ public class ThoriumToolItem extends PickaxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(MindustrialOreModItems.THORIUMIGNOT.get())});
+				return Ingredient.m_43927_(new ItemStack(MindustrialOreModItems.THORIUMIGNOT.get()));
 			}
 		}, 1, -2.8f, new Item.Properties());
 	}

@@ -31,7 +31,7 @@ public class TitanToolItem extends PickaxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(MindustrialOreModItems.TITANINGOT.get())});
+				return Ingredient.m_43927_(new ItemStack(MindustrialOreModItems.TITANINGOT.get()));
 			}
 		}, 1, -2.8f, new Item.Properties());
 	}
