@@ -39,8 +39,7 @@ public class SporePlantBlock extends SugarCaneBlock {
 	 */
 	@Override
 	public boolean m_7898_(BlockState state, LevelReader worldIn, BlockPos pos) {
-		BlockPos blockpos = pos.m_7495_();
-		BlockState groundState = worldIn.m_8055_(blockpos);
+		BlockState groundState = worldIn.m_8055_(pos.m_7495_());
 		// Both get() calls rely on registration having finished by the time this check runs.
 		return (groundState.m_60713_(this) || groundState.m_60713_(MindustrialOreModBlocks.BIOMASS_SAND.get()) || groundState.m_60713_(MindustrialOreModBlocks.HILLSAND.get()));
 	}
@@ -53,23 +52,23 @@ public class SporePlantBlock extends SugarCaneBlock {
 	@Override
 	public void m_213898_(BlockState state, ServerLevel world, BlockPos pos, RandomSource random) {
 		if (world.m_46859_(pos.m_7494_())) {
-			int i = 1;
-			// i starts at 1 and ends one past the run of this block found through m_6625_. For
-			// example, a run of two gives i = 3, which blocks growth.
-			while (world.m_8055_(pos.m_6625_(i)).m_60713_(this)) {
-				i++;
+			int height = 1;
+			// height starts at 1 and ends one past the run of this block found through m_6625_. For
+			// example, a run of two gives height = 3, which blocks growth.
+			while (world.m_8055_(pos.m_6625_(height)).m_60713_(this)) {
+				height++;
 			}
-			if (i < 3) {
-				int j = state.m_61143_(f_57164_);
+			if (height < 3) {
+				int age = state.m_61143_(f_57164_);
 				// If Forge's growth hook vetoes the pass, the counter stays unchanged.
 				if (ForgeHooks.onCropsGrowPre(world, pos, state, true)) {
 					// Each pass adds one, so a new block needs 16 passes. On the last one the
 					// block above is placed and the counter resets to 0.
-					if (j == 15) {
+					if (age == 15) {
 						world.m_46597_(pos.m_7494_(), this.m_49966_());
 						world.m_7731_(pos, state.m_61124_(f_57164_, 0), 4);
 					} else {
-						world.m_7731_(pos, state.m_61124_(f_57164_, j + 1), 4);
+						world.m_7731_(pos, state.m_61124_(f_57164_, age + 1), 4);
 					}
 				}
 			}
