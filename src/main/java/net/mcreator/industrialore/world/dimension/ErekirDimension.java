@@ -25,10 +25,10 @@ public class ErekirDimension {
             // constant ambient light.
             DimensionSpecialEffects customEffect = new DimensionSpecialEffects(192.0F,true, DimensionSpecialEffects.SkyType.NORMAL,false,false) {
                 @Override
-                public Vec3 m_5927_(Vec3 color, float f) {
+                public Vec3 m_5927_(Vec3 color, float brightness) {
                     // The incoming color is ignored. The base is about (0.965, 0.412, 0), and the
-                    // factors run from 0.06, 0.06, 0.09 at f = 0 to 1.0 each at f = 1.
-                    return new Vec3(246 / 255.0, 105 / 255.0, 0).m_82542_(f * 0.94 + 0.06, f * 0.94 + 0.06, f * 0.91 + 0.09);
+                    // factors run from 0.06, 0.06, 0.09 at brightness = 0 to 1.0 each at brightness = 1.
+                    return new Vec3(246 / 255.0, 105 / 255.0, 0).m_82542_(brightness * 0.94 + 0.06, brightness * 0.94 + 0.06, brightness * 0.91 + 0.09);
                 }
                 @Override
                 public boolean m_5781_(int x, int y) {

@@ -25,10 +25,10 @@ public class SerpuloDimension {
             // lightmap or constant ambient light.
             DimensionSpecialEffects customEffect = new DimensionSpecialEffects(192.0F,true, DimensionSpecialEffects.SkyType.NORMAL,false,false) {
                 @Override
-                public Vec3 m_5927_(Vec3 color, float f) {
-                    // The incoming color is ignored. At f = 0 the result is (0.048, 0.036, 0.09),
-                    // and at f = 1 it is the full (0.8, 0.6, 1.0).
-                    return new Vec3(0.8, 0.6, 1.0).m_82542_(f * 0.94 + 0.06, f * 0.94 + 0.06, f * 0.91 + 0.09);
+                public Vec3 m_5927_(Vec3 color, float brightness) {
+                    // The incoming color is ignored. At brightness = 0 the result is
+                    // (0.048, 0.036, 0.09), and at brightness = 1 it is the full (0.8, 0.6, 1.0).
+                    return new Vec3(0.8, 0.6, 1.0).m_82542_(brightness * 0.94 + 0.06, brightness * 0.94 + 0.06, brightness * 0.91 + 0.09);
                 }
                 @Override
                 public boolean m_5781_(int x, int y) {
